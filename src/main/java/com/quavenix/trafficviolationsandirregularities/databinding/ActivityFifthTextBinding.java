@@ -1,0 +1,74 @@
+package com.quavenix.trafficviolationsandirregularities.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quavenix.trafficviolationsandirregularities.R;
+
+/**
+ * Holds the views of the fifth-text layout, whose root must be a LinearLayout holding a TextView
+ * with ID tv_text_fifth.
+ */
+public final class ActivityFifthTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFifth;
+
+  private ActivityFifthTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFifth) {
+    this.rootView = rootView;
+    this.tvTextFifth = tvTextFifth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFifthTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFifthTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so bind() sees the layout's own root, not the parent;
+    // attaching is done by hand below.
+    View root = inflater.inflate(R.layout.activity_fifth_text, parent, false);
+    // Throws NullPointerException if attachToParent is true but parent is null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFifthTextBinding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fifth;
+      TextView tvTextFifth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFifth == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ActivityFifthTextBinding((LinearLayout) rootView, tvTextFifth);
+    }
+    // Builds the error message from the resource name of the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quavenix.trafficviolationsandirregularities.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quavenix.trafficviolationsandirregularities.R;
+
+public final class ActivityTextSixBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSix;
+
+  private ActivityTextSixBinding5(@NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
+    this.rootView = rootView;
+    this.tvTextSix = tvTextSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate with attachToParent false so the returned view is the layout root itself, not the
+    // parent; attaching is done separately below.
+    View root = inflater.inflate(2131427634, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding5 bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only path to the exception below; a found view returns
+    // directly.
+    missingId: {
+      id = R.id.tv_text_six;
+      TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSix == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityTextSixBinding5((LinearLayout) rootView, tvTextSix);
+    }
+    // Turn the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.quavenix.trafficviolationsandirregularities.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a root LinearLayout and its one required TextView; instances come only from bind, so
+ * neither field is ever null.
+ */
+public final class ReceiptTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView receiptText;
+
+  private ReceiptTextBinding(@NonNull LinearLayout rootView, @NonNull TextView receiptText) {
+    this.rootView = rootView;
+    this.receiptText = receiptText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ReceiptTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ReceiptTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false still lets parent supply layout params, and attaching happens below.
+    // parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(2131427462, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ReceiptTextBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the child was not found; the only success path is the
+    // return inside it.
+    missingId: {
+      id = 2131233066;
+      TextView receiptText = ViewBindings.findChildViewById(rootView, id);
+      if (receiptText == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout or this cast throws.
+      return new ReceiptTextBinding((LinearLayout) rootView, receiptText);
+    }
+    // Names the missing view in the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.quavenix.trafficviolationsandirregularities.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quavenix.trafficviolationsandirregularities.R;
+
+/**
+ * Holds the root LinearLayout of one inflated layout and its single required TextView, both found
+ * once at bind time.
+ */
+public final class TextActivityFiveBinding2 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textFive;
+
+    private TextActivityFiveBinding2(@NonNull LinearLayout rootView, @NonNull TextView textFive) {
+        this.rootView = rootView;
+        this.textFive = textFive;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextActivityFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityFiveBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Inflates with attach set to false so that attaching is done only by the explicit addView
+        // below. The parent, if given, still supplies layout parameters.
+        View root = inflater.inflate(2131427682, parent, false);
+        if (attachToParent) {
+            // When attachToParent is true, parent must be non-null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextActivityFiveBinding2 bind(@NonNull View rootView) {
+        // Leaving the labelled block means the required view was not found.
+        int id;
+        missingId: {
+            id = R.id.text_five;
+            TextView textFive = ViewBindings.findChildViewById(rootView, id);
+            if (textFive == null) {
+                break missingId;
+            }
+
+            // The root view must be a LinearLayout, or this cast throws ClassCastException.
+            return new TextActivityFiveBinding2((LinearLayout) rootView, textFive);
+        }
+        // Turns the numeric id into its resource name so the error message names the missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

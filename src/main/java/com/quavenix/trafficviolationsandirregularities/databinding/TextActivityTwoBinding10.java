@@ -1,0 +1,73 @@
+package com.quavenix.trafficviolationsandirregularities.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quavenix.trafficviolationsandirregularities.R;
+
+public final class TextActivityTwoBinding10 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView messageText;
+
+    private TextActivityTwoBinding10(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView messageText
+    ) {
+        this.rootView = rootView;
+        this.messageText = messageText;
+    }
+
+    /**
+     * Binds a view that is itself a LinearLayout and holds a TextView with id messageTextTwo. A
+     * missing child aborts with an exception instead of leaving messageText null.
+     */
+    @NonNull
+    public static TextActivityTwoBinding10 bind(@NonNull View view) {
+        TextView messageText;
+
+
+        messageText = (TextView) ViewBindings.findChildViewById(view, R.id.messageTextTwo);
+        if (messageText == null) {
+            // The id name is resolved only on this failure path, for the error message.
+            String missingId = view.getResources().getResourceName(R.id.messageTextTwo);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // Throws ClassCastException if the given view is not a LinearLayout.
+        return new TextActivityTwoBinding10((LinearLayout) view,
+                messageText);
+    }
+
+    @NonNull
+    public static TextActivityTwoBinding10 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityTwoBinding10 inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false makes inflate return the layout root rather than the parent, and bind
+        // needs that root. Parent must be non-null when attachToParent is true.
+        View root = inflater.inflate(R.layout.text_activity_two, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

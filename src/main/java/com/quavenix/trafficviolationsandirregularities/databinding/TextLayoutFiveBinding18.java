@@ -1,0 +1,74 @@
+package com.quavenix.trafficviolationsandirregularities.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quavenix.trafficviolationsandirregularities.R;
+
+/**
+ * @noinspection unused, NotNullFieldNotInitialized
+ */
+public final class TextLayoutFiveBinding18 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView footerText;
+
+  private TextLayoutFiveBinding18(@NonNull LinearLayout rootView, @NonNull TextView footerText) {
+    this.rootView = rootView;
+    this.footerText = footerText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutFiveBinding18 inflate(@NonNull LayoutInflater inflater) {
+    // With no parent and no attaching, the inflated root has no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutFiveBinding18 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets the parent supply layout params, while the
+    // binding controls attaching. When attachToParent is true, parent must not be null.
+    View root = inflater.inflate(R.layout.text_layout_five, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutFiveBinding18 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.footer_text;
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException. It is only
+      // reached once the child lookup has found a view.
+      return new TextLayoutFiveBinding18((LinearLayout) rootView, footerText);
+    }
+    // Reached only when footer_text is absent under rootView. The resource name of id is put into
+    // the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quavenix.trafficviolationsandirregularities.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextSevenBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageText;
+
+  /**
+   * Only bind calls this constructor, so messageText is always a child found under rootView and
+   * never null.
+   */
+  private TextSevenBinding3(@NonNull LinearLayout rootView, @NonNull TextView messageText) {
+    this.rootView = rootView;
+    this.messageText = messageText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextSevenBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextSevenBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the parent's layout params on the inflated root while leaving it
+    // detached; addView runs only on request, and then parent must not be null.
+    View root = inflater.inflate(2131428930, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextSevenBinding3 bind(@NonNull View rootView) {
+    int id;
+    // A missing child is the only way out of this block; a found child returns from inside it.
+    missingId: {
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, 2131233470);
+      if (messageText == null) {
+        id = 2131233470;
+        break missingId;
+      }
+      return new TextSevenBinding3((LinearLayout) rootView, messageText);
+    }
+    // The numeric ID is resolved to its resource name so the thrown message names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

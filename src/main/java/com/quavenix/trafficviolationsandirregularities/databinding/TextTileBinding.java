@@ -1,0 +1,73 @@
+package com.quavenix.trafficviolationsandirregularities.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quavenix.trafficviolationsandirregularities.R;
+
+/**
+ * Holds a LinearLayout root and its one required TextView; an instance exists only after bind has
+ * found that child.
+ */
+public final class TextTileBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView summaryText;
+
+  private TextTileBinding(@NonNull LinearLayout rootView, @NonNull TextView summaryText) {
+    this.rootView = rootView;
+    this.summaryText = summaryText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextTileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextTileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent's layout params still apply, then adds the
+    // view by hand; a null parent with attachToParent true throws on addView.
+    View root = inflater.inflate(2131427886, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextTileBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the constructor, so summaryText is never null in a built
+    // binding.
+    missingId: {
+      id = R.id.summaryText;
+      TextView summaryText = ViewBindings.findChildViewById(rootView, id);
+      if (summaryText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new TextTileBinding((LinearLayout) rootView, summaryText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
