@@ -16,12 +16,12 @@ object TopOnAdHelper {
     var adFlag = false
 
     @JvmStatic
-    fun showAdWithCallback(context: Context, switch: String, function: ((Boolean) -> Unit)?) {
+    fun showAdWithCallback(context: Context, adSlotId: String, onAdClosed: ((Boolean) -> Unit)?) {
         // The context is cast to FragmentActivity, so any other Context throws ClassCastException.
         // AdResultCallback drops the number and forwards only the Boolean result, and a null
-        // function ignores the result.
-        com.ahzy.common.topon.d.a(context as FragmentActivity, "YOUR_TOPON_PLACEMENT_ID_2", switch, null, null,
-            AdResultCallback(function),false,null)
+        // onAdClosed ignores the result.
+        com.ahzy.common.topon.d.a(context as FragmentActivity, "YOUR_TOPON_PLACEMENT_ID_2", adSlotId, null, null,
+            AdResultCallback(onAdClosed),false,null)
     }
 
     class AdResultCallback(private val successAction: ((Boolean) -> Unit)?):(Number, Boolean) -> Unit {
