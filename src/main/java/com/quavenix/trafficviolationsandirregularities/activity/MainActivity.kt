@@ -11,7 +11,7 @@ import com.quavenix.trafficviolationsandirregularities.databinding.ActivityMainB
 import com.quavenix.trafficviolationsandirregularities.utils.TabHelper
 import com.quavenix.trafficviolationsandirregularities.utils.TopOnAdHelper
 import com.quavenix.trafficviolationsandirregularities.vm.MainVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
