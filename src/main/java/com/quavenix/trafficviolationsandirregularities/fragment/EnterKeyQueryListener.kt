@@ -17,7 +17,7 @@ class EnterKeyQueryListener(
         // and up).
         if (KeyEvent.KEYCODE_ENTER == keyCode && event.action == KeyEvent.ACTION_DOWN) {
             //执行查询
-            fragment.queryByCode(binding.etCode.text.toString())
+            fragment.query(binding.etCode.text.toString())
             // Consuming Enter keeps the field from also handling it.
             return true
         }

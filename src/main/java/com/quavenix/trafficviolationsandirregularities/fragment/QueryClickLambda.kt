@@ -12,9 +12,9 @@ class QueryClickLambda(
 ) : (View) -> Unit {
     override fun invoke(it: View) {
         // The raw field text is passed on untrimmed. Any empty-input handling is left to
-        // queryByCode.
+        // query.
         val code = binding.etCode.text.toString()
-        fragment.queryByCode(code)
+        fragment.query(code)
     }
 
 }

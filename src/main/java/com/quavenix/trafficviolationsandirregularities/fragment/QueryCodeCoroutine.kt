@@ -14,6 +14,6 @@ class QueryCodeCoroutine(
      * opening a page.
      */
     override suspend fun invoke(scope: CoroutineScope): WzDmQueryData? =
-        fragment.viewModel.value.repository.query(code)
+        fragment.viewModel.repository.query(code)
 
 }

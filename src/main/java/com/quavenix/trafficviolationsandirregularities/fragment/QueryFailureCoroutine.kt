@@ -9,7 +9,7 @@ class QueryFailureCoroutine(
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, it: Throwable) {
         // The dialog closes on every failure. The Throwable is not shown to the user.
-        fragment.dialogHelper.value.dismissDialog()
+        fragment.dialogHelper.dismissDialog()
         fragment.showText("查询失败,请稍后再试")
     }
 

@@ -11,7 +11,7 @@ class QuerySuccessCoroutine(private val fragment: Tab3Fragment) :
     override suspend fun invoke(scope: CoroutineScope, it: WzDmQueryData?) {
         // The dialog is dismissed before the null check, so it closes even when no result comes
         // back.
-        fragment.dialogHelper.value.dismissDialog()
+        fragment.dialogHelper.dismissDialog()
         it?.let { data ->
             val starter = IntentStarter.from(fragment.requireActivity())
             // This key must match INTENT_CAR_QUERY_RESULT in WzDmQueryResultFragment, or the

@@ -13,13 +13,13 @@ import com.quavenix.trafficviolationsandirregularities.utils.LoadingDialogHelper
 import com.quavenix.trafficviolationsandirregularities.utils.TopOnAdHelper
 import com.quavenix.trafficviolationsandirregularities.utils.setOnClickAction
 import com.quavenix.trafficviolationsandirregularities.vm.Tab3Vm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 违章代码查询Fragment
  */
 class Tab3Fragment : MyBaseVmFragment() {
-    private val viewModel by viewModel<Tab3Vm>()
+    val viewModel by viewModel<Tab3Vm>()
 
     override fun getViewModel(): BaseViewModel = viewModel
 
@@ -99,7 +99,7 @@ class Tab3Fragment : MyBaseVmFragment() {
         }
     }
 
-    private fun query(code: String) {
+    fun query(code: String) {
         (binding as FragmentTab3Binding).apply {
             keyboard.KeyboardUtils.hideKeyboard(etCode)
 
@@ -122,9 +122,9 @@ class Tab3Fragment : MyBaseVmFragment() {
                     // The loading dialog and the request run only when the ad callback reports
                     // success; on failure nothing is queried.
                     dialogHelper.show("正在查询中")
-                    val coroutine = viewModel.execute(QueryCodeCoroutine(this@Tab3Fragment, code, null))
-                    Coroutine.onSuccess(coroutine, QuerySuccessCoroutine(this@Tab3Fragment, null))
-                    Coroutine.onError(coroutine, QueryFailureCoroutine(this@Tab3Fragment, null))
+                    val coroutine = viewModel.execute(QueryCodeCoroutine(this@Tab3Fragment, code))
+                    Coroutine.onSuccess(coroutine, QuerySuccessCoroutine(this@Tab3Fragment))
+                    Coroutine.onError(coroutine, QueryFailureCoroutine(this@Tab3Fragment))
                 }
             }
         }
