@@ -14,7 +14,7 @@ import com.quavenix.trafficviolationsandirregularities.fragment.WfTypeSetter
 /**
  * 手动录入违法类型选择Popup
  */
-class TakeHandWfTypePopup(
+internal class TakeHandWfTypePopup(
     mContext: Context,
     val width: Int,
     val current: String,
@@ -46,7 +46,7 @@ class TakeHandWfTypePopup(
         val popupView = LayoutInflater.from(mContext).inflate(R.layout.take_hand_wf_type_select, null)
         // mark the first entry matching the current type as selected
         wfTypeList.find { it.wfType == current }?.select = true
-        val recyclerView: RecyclerView = popupView.findViewById(R.id.recycler_view)
+        val recyclerView: RecyclerView = popupView.findViewById<RecyclerView>(R.id.recycler_view)!!
         val adapter = TakeHandWfTypeAdapter()
         recyclerView.layoutManager = LinearLayoutManager(mContext)
         recyclerView.adapter = adapter

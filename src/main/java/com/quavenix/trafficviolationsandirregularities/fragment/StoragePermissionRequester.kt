@@ -19,7 +19,7 @@ internal class StoragePermissionRequester(
 
     override fun invoke(v: View) {
         val activity = fragment.requireActivity()
-        val onPictureSelected = PickPicLambda(binding, fragment)
+        val onPictureSelected = PickPicLambda(fragment, binding)
         // The permission set depends on the OS level, so the list is built at click time rather
         // than fixed.
         val permissions = mutableListOf<String>()

@@ -14,8 +14,8 @@ internal class SubmitValidator(
     override fun invoke(v: View) {
         var flag = TakeHandFragment.DEFAULT_FLAG
         val binding = fragment.mViewBinding
-        // Order matters because only the first empty field is reported. Note that the second check
-        // reads fragment.wfType, not an image field.
+        // Order matters because only the first empty field is reported. The second check reads
+        // fragment.wfType, which holds the picked picture's path (PickPicLambda sets it).
         val msg = when {
             binding.tvWfType.text.isEmpty() -> "\u8bf7\u9009\u62e9\u8fdd\u6cd5\u7c7b\u578b"
             fragment.wfType.isEmpty() -> "\u8bf7\u4e0a\u4f20\u56fe\u7247"

@@ -1,21 +1,10 @@
 package com.quavenix.trafficviolationsandirregularities.fragment
 
-import android.content.pm.ActivityInfo
-import android.os.Build
 import android.os.Bundle
 import android.view.View
 import com.quavenix.trafficviolationsandirregularities.base.MyBaseFragment
-import com.quavenix.trafficviolationsandirregularities.data.WfRecordData
 import com.quavenix.trafficviolationsandirregularities.databinding.FragmentaTakeHandBinding
-import com.quavenix.trafficviolationsandirregularities.utils.DialogUtils
-import com.quavenix.trafficviolationsandirregularities.utils.Glide4Engine
-import com.quavenix.trafficviolationsandirregularities.utils.TopOnAdHelper
-import com.quavenix.trafficviolationsandirregularities.utils.WfRecordStore
 import com.quavenix.trafficviolationsandirregularities.utils.setOnClickAction
-import com.zhihu.matisse.Matisse
-import com.zhihu.matisse.MimeType
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /**
  * 随手拍
@@ -23,7 +12,8 @@ import java.util.Locale
 class TakeHandFragment : MyBaseFragment<FragmentaTakeHandBinding>() {
 
     /**
-     * Only the type popup sets this; the submit handler reads tvWfType's text instead.
+     * The chosen picture's path: PickPicLambda sets it, SubmitValidator requires it and
+     * SaveWfRecordLambda saves it as wfPic. The violation type itself is tvWfType's text.
      */
     var wfType = ""
 
@@ -31,8 +21,8 @@ class TakeHandFragment : MyBaseFragment<FragmentaTakeHandBinding>() {
         super.initView(view, savedInstanceState)
         binding.apply {
             arguments?.apply {
-                // The type passed in as an argument is only shown; wfType stays empty until the
-                // user picks from the popup.
+                // The type passed in as an argument fills tvWfType, which the submit handler reads;
+                // the type popup can change it.
                 tvWfType.text = getString("intent_wf_type")
             }
 
@@ -46,141 +36,46 @@ class TakeHandFragment : MyBaseFragment<FragmentaTakeHandBinding>() {
             }
 
             // 选择违法类型
-            tvWfType.setOnClickAction {
-                DialogUtils.showWfTypePopup(
-                    requireActivity(),
-                    view
-                ) { selectedItem ->
-                    wfType = selectedItem
-                    tvWfType.text = selectedItem
-                }
-            }
+            tvWfType.setOnClickAction(ShowWfTypePopupLambda(this@TakeHandFragment, this))
 
             // 选择违法图片
-            ivSelectPic.setOnClickAction {
-                // From Android 13 (TIRAMISU) the READ_MEDIA_* permissions are requested as well;
-                // older versions only ask for the storage pair.
-                val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    arrayOf(
-                        "android.permission.READ_EXTERNAL_STORAGE",
-                        "android.permission.WRITE_EXTERNAL_STORAGE",
-                        "android.permission.READ_MEDIA_IMAGES",
-                        "android.permission.READ_MEDIA_AUDIO",
-                        "android.permission.READ_MEDIA_VIDEO"
-                    )
-                } else {
-                    arrayOf(
-                        "android.permission.READ_EXTERNAL_STORAGE",
-                        "android.permission.WRITE_EXTERNAL_STORAGE"
-                    )
-                }
-                this@TakeHandFragment.requestPermissionsResultNext(permissions, false) {
-                    Matisse.from(requireActivity())
-                        .choose(MimeType.ofImage())
-                        .countable(false)
-                        .maxSelectable(1)
-                        .gridExpectedSize(120)
-                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                        .thumbnailScale(0.85f)
-                        .imageEngine(Glide4Engine())
-                        .forResult(101)
-                    true
-                }
-            }
+            ivSelectPic.setOnClickAction(StoragePermissionRequester(this, this@TakeHandFragment))
 
             // 车辆类型选择
-            tvCarType.setOnClickAction {
-                val items = arrayOf(
-                    "中型客车", "大型客车", "小型新能源车", "大型新能源车",
-                    "二轮摩托车", "低速摩托车", "三轮摩托车",
-                    "二轮滑板车", "三轮滑板车"
-                )
-                DialogUtils.showCarTypePopup(
-                    requireActivity(),
-                    view,
-                    items
-                ) { selected ->
-                    tvCarType.text = selected
-                }
-            }
+            tvCarType.setOnClickAction(CarTypePopupShower(this, this@TakeHandFragment))
 
-            // 车牌号
-            tvCarArea.setOnClickAction {
-                DialogUtils.showPlateInputDialog(
-                    requireActivity(),
-                    onConfirm = { province, plateNumber ->
-                        tvCarArea.text = province
-                        edCarId.setText(plateNumber)
-                    }
-                )
-            }
+            // 车牌号：省份简称，号码在 etCarId 中输入
+            tvCarArea.setOnClickAction(CarAreaDialogShower(this@TakeHandFragment))
 
             // 违法时间
-            tvWfTime.setOnClickAction {
-                DialogUtils.showTimePickerDialog(requireActivity()) { selectedDate ->
-                    // 处理选择的日期
-                    val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-                    val formattedDate = sdf.format(selectedDate)
-                    tvWfTime.text = formattedDate
-                }
-            }
-            
+            tvWfTime.setOnClickAction(WfTimeDatePickerShower(this@TakeHandFragment))
+
             // 违法区域 - 使用省市联动弹窗
-            tvWfArea.setOnClickAction {
-                DialogUtils.showAddressPickerDialog(requireActivity()) { address ->
-                    tvWfArea.text = address
-                }
-            }
+            tvWfArea.setOnClickAction(WfAreaAddressPickerShower(this@TakeHandFragment))
 
             // 提交按钮
-            tvCommit.setOnClickAction {
-                // The plate number is the only required field; the others fall back to
-                // placeholders when saved.
-                if (edCarId.text.isNullOrEmpty()) {
-                    MessageToaster.ToastUtils.show(this@TakeHandFragment, "请输入车牌号")
-                    return@setOnClickAction
-                }
-                // 显示插屏广告
-                if (TopOnAdHelper.showAdWithCallback(
-                        requireActivity(),
-                        "inter_hand_commit"
-                    ) { success ->
-                        if (success) {
-                            // 保存
-                            val wfData = WfRecordData(
-                                if (tvWfType.text.isEmpty() || tvWfType.text == "点击选择") "暂无" else tvWfType.text.toString(),
-                                "",
-                                (if (tvCarArea.text.isEmpty() || tvCarArea.text == "暂无") "川" else tvCarArea.text.toString()) + edCarId.text.toString(),
-                                if (tvCarType.text.isEmpty()) "暂无" else tvCarType.text.toString(),
-                                if (tvWfTime.text.isEmpty() || tvWfTime.text == "点击选择") "暂无" else tvWfTime.text.toString(),
-                                if (tvWfArea.text.isEmpty() || tvWfArea.text == "点击填写") "无" else tvWfArea.text.toString()
-                            )
-                            // The record is saved in both branches below, before any navigation.
-                            WfRecordStore.addWfRecord(requireContext(), wfData)
-
-                            // With no violation type chosen, the user only gets a toast. Otherwise
-                            // the record is also sent back as RESULT_HAND_INFO before popping.
-                            if (tvWfType.text.isNullOrEmpty() || tvWfType.text == "点击选择") {
-                                MessageToaster.ToastUtils.show(this@TakeHandFragment, "资料已保存，感谢您的努力，祝您查询愉快！")
-
-                                keyboard.KeyboardUtils.hideKeyboard(baseTitle)
-                                popBackStack()
-                            }
-                            else {
-                                setNavResult(RESULT_HAND_INFO, wfData)
-                                keyboard.KeyboardUtils.hideKeyboard(baseTitle)
-                                popBackStack()
-                            }
-                        }
-                    }) {
-                    keyboard.KeyboardUtils.hideKeyboard(baseTitle)
-                }
-
-            }
+            tvCommit.setOnClickAction(SubmitValidator(this@TakeHandFragment))
         }
+    }
+
+    /**
+     * Called by SaveWfRecordLambda once the record is written: tells the user and closes the
+     * form's host page.
+     */
+    fun onRecordSaved() {
+        MessageToaster.showToast(this, "提交成功")
+        keyboard.KeyboardUtils.hideKeyboard(binding.baseTitle)
+        requireActivity().finish()
     }
 
     companion object {
         const val DEFAULT_FLAG = 0
+
+        /** The car types that CarTypePopupWindow offers. */
+        val carTypes = arrayOf(
+            "中型客车", "大型客车", "小型新能源车", "大型新能源车",
+            "二轮摩托车", "低速摩托车", "三轮摩托车",
+            "二轮滑板车", "三轮滑板车"
+        )
     }
 }

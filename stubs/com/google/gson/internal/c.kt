@@ -1,0 +1,17 @@
+package com.google.gson.internal
+
+import android.os.SystemClock
+
+/** Stand-in for a fast-double-click guard shipped under a shortened name: d() is true when called again within 500 ms. */
+object c {
+
+    private var last = -1L
+
+    @JvmStatic
+    fun d(): Boolean {
+        val now = SystemClock.elapsedRealtime()
+        val fast = last >= 0 && now - last in 0 until 500
+        last = now
+        return fast
+    }
+}
