@@ -1,0 +1,20 @@
+package com.quavenix.trafficviolationsandirregularities.adapter
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
+
+/** Pages of a ViewPager given as ready-made views, one page per view in the list's order. */
+class CustomListViewPagerAdapter(private val views: List<View>) : PagerAdapter() {
+
+    override fun getCount() = views.size
+
+    override fun isViewFromObject(view: View, obj: Any) = view === obj
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+        views[position].also { container.addView(it) }
+
+    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+        container.removeView(obj as View)
+    }
+}
