@@ -28,8 +28,10 @@ import org.robolectric.shadows.ShadowDialog
 class AppStartTest {
 
     @After
-    fun resetSwitch() {
+    fun reset() {
         AhzyLib.settings.switchOn = true
+        // the companion's LiveData keeps its last value for the next MainActivity
+        MainActivity.tabSelectLiveData.value = 0
     }
 
     /** Idles the main looper until the splash opens an activity, for at most ten seconds. */
@@ -69,7 +71,9 @@ class AppStartTest {
     fun choosingATabShowsItsFragmentAndFlipsTheIndicators() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val accent = main.getColor(R.color.colorAccent)
-        TabHelper.switchOnTabs.forEachIndexed { index, tabClass ->
+        assertEquals(main.tabHelper!!.selectedIconRes()!![0], indicatorIcon(main, 0))
+        for (index in listOf(1, 2, 3, 0)) {
+            val tabClass = TabHelper.switchOnTabs[index]
             main.tabHelper!!.mTabHost.currentTab = index
             shadowOf(Looper.getMainLooper()).idle()
             val shown = main.supportFragmentManager.findFragmentById(R.id.realtabcontent)!!
@@ -81,6 +85,7 @@ class AppStartTest {
             assertEquals(main.tabHelper!!.normalIconRes()!![other], indicatorIcon(main, other))
             assertTrue(accent != indicatorTextColor(main, other))
         }
+        main.tabHelper!!.mTabHost.currentTab = 3
         val mine = main.supportFragmentManager.findFragmentById(R.id.realtabcontent) as TabMineFragment
         assertTrue(mine.binding is FragmentMineBinding)
         assertTrue((mine.view as LinearLayout).getChildAt(0) is TextView)

@@ -23,8 +23,10 @@ import org.robolectric.Shadows.shadowOf
 class Tab1GuideTest {
 
     @After
-    fun resetSwitch() {
+    fun reset() {
         AhzyLib.settings.switchOn = true
+        // the companion's LiveData keeps its last value for the next MainActivity
+        MainActivity.tabSelectLiveData.value = 0
     }
 
     private fun guides(main: MainActivity) =

@@ -10,11 +10,16 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.FragmentHostActivity
+import com.quavenix.trafficviolationsandirregularities.activity.MainActivity
 import com.quavenix.trafficviolationsandirregularities.data.WfRecordData
+import com.quavenix.trafficviolationsandirregularities.databinding.FragmentTab2Binding
+import com.quavenix.trafficviolationsandirregularities.fragment.Tab2Fragment
 import com.quavenix.trafficviolationsandirregularities.fragment.WfRecordDetailFragment
 import com.quavenix.trafficviolationsandirregularities.fragment.WfRecordFragment
 import com.quavenix.trafficviolationsandirregularities.fragment.WfRecordVivoFragment
 import com.squareup.moshi.Moshi
+import com.umeng.commonsdk.UMConfigure
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +34,31 @@ import org.robolectric.Shadows.shadowOf
 class WfRecordTest {
     private val context = RuntimeEnvironment.getApplication()
     private val hour = 3_600_000L
+
+    @After
+    fun resetChannel() {
+        UMConfigure.sChannel = null
+    }
+
+    /** Opens the records from Tab2's button, as a user of the channel the manifest names would. */
+    private fun recordsPageFromTab2(channel: String): Pair<String, String?> {
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
+            .applicationInfo!!.metaData.putString("UMENG_CHANNEL", channel)
+        UMConfigure.sChannel = null
+        UMConfigure.preInit(context, null, null)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.tabHelper!!.mTabHost.currentTab = 1
+        val tab2 = main.supportFragmentManager.findFragmentById(R.id.realtabcontent) as Tab2Fragment
+        val button = tab2.binding<FragmentTab2Binding>().tvRecord
+        button.performClick()
+        return button.text.toString() to shadowOf(main).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT)
+    }
+
+    @Test
+    fun recordsButtonOpensThePagesOfItsChannel() {
+        assertEquals(WfRecordFragment::class.java.name, recordsPageFromTab2("default").second)
+        assertEquals("举报违章记录" to WfRecordVivoFragment::class.java.name, recordsPageFromTab2("vivo"))
+    }
 
     private fun record(type: String, carId: String, createTime: Long, auditState: Int = 0) =
         WfRecordData(type, "/sdcard/$carId.jpg", "小型汽车", "皖A", carId, "2024-5-6", "安徽省-合肥市-蜀山区", "", createTime, auditState)
