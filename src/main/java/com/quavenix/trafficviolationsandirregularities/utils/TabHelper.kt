@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.ahzy.common.util.AdOptionUtil
 import com.quavenix.trafficviolationsandirregularities.R
 import com.quavenix.trafficviolationsandirregularities.fragment.Tab1Fragment
 import com.quavenix.trafficviolationsandirregularities.fragment.Tab2Fragment
@@ -32,7 +33,7 @@ class TabHelper(
 
     var onTabChangeListener: TabHost.OnTabChangeListener? = null
 
-    private val tabs = if (com.ahzy.common.util.AdOptionUtil.isSwitchOn()) allTabs else allTabs.filterNot { it.third == QUERY_TAB }
+    private val tabs = if (AdOptionUtil.isSwitchOn()) allTabs else allTabs.filterNot { it.third == QUERY_TAB }
 
     fun normalIconRes(): List<Int>? = tabs.map { it.first }
 
