@@ -34,9 +34,9 @@ class AppStartTest {
         MainActivity.tabSelectLiveData.value = 0
     }
 
-    /** Idles the main looper until the splash opens an activity, for at most ten seconds. */
-    private fun waitForNextActivity(splash: SplashActivity): Intent? {
-        val until = System.currentTimeMillis() + 10_000
+    /** Idles the main looper until the splash opens an activity, for at most [millis]. */
+    private fun waitForNextActivity(splash: SplashActivity, millis: Long = 10_000): Intent? {
+        val until = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(splash).nextStartedActivity?.let { return it }
@@ -58,6 +58,14 @@ class AppStartTest {
         val next = waitForNextActivity(splash)
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         assertEquals(100, splash.findViewById<android.widget.ProgressBar>(R.id.progressBar)!!.progress)
+    }
+
+    @Test
+    fun splashClosedBeforeTheBarFillsOpensNothing() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        controller.pause().stop().destroy()
+        assertNull(waitForNextActivity(controller.get(), 5_000))
     }
 
     private fun indicatorIcon(main: MainActivity, index: Int) =

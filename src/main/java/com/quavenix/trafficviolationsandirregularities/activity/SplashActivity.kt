@@ -119,6 +119,12 @@ class SplashActivity: AhzySplashActivity() {
         IntentStarter(this).startActivity(MainActivity::class.java, null)
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        splashDone = false
+        super.onDestroy()
+    }
+
     override fun onAdSkip() {
     }
 
