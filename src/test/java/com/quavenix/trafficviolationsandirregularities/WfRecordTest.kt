@@ -121,16 +121,16 @@ class WfRecordTest {
     }
 
     @Test
-    fun vivoPagesPutARecordAgedTwoDaysOnTheExpiredPageOnly() {
+    fun vivoPagesPutARecordAgedTwoDaysOrMoreOnTheExpiredPageOnly() {
         val now = System.currentTimeMillis()
-        store(record("压实线", "old", now - 49 * hour), record("超载", "new", now))
+        store(record("压实线", "old", now - 49 * hour), record("超载", "new", now), record("逆行", "older", now - 80 * hour))
         val fragment = open(WfRecordVivoFragment::class.java).supportFragmentManager.fragments.single() as WfRecordVivoFragment
 
         val ids = { view: View? -> rows(view!!).map { text(it, R.id.tv_car_id) } }
-        assertEquals(listOf("皖Aold", "皖Anew"), ids(fragment.allRecordView))
+        assertEquals(listOf("皖Aold", "皖Anew", "皖Aolder"), ids(fragment.allRecordView))
         assertEquals(listOf("皖Anew"), ids(fragment.recentRecordView))
         assertEquals(emptyList<String>(), ids(fragment.emptyRecordView))
-        assertEquals(listOf("皖Aold"), ids(fragment.expiredRecordView))
+        assertEquals(listOf("皖Aold", "皖Aolder"), ids(fragment.expiredRecordView))
     }
 
     @Test

@@ -65,9 +65,9 @@ class WfRecordVivoFragment : MyBaseFragment<FragmentWfRecordVivoBinding>() {
             // DAYS.convert truncates. For example, 50 hours is 180,000,000 ms, which gives 2 days,
             // while 47 hours gives 1 day.
             val daysDiff = TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS)
-            // Only records aged exactly 2 whole days go to the expired tab. Every other record
+            // Only records aged 2 or more whole days go to the expired tab. Every other record
             // goes to validRecords.
-            if (daysDiff == 2L) {
+            if (daysDiff >= 2L) {
                 expiredRecords.add(record)
             } else {
                 validRecords.add(record)
