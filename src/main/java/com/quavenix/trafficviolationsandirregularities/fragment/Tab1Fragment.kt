@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.ahzy.base.util.PageStarter
 import com.ahzy.common.util.FeatureSwitch
+import com.quavenix.trafficviolationsandirregularities.R
 import com.quavenix.trafficviolationsandirregularities.activity.MainActivity
 import com.quavenix.trafficviolationsandirregularities.base.MyBaseFragment
 import com.quavenix.trafficviolationsandirregularities.databinding.FragmentTab1Binding
@@ -18,34 +19,32 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         // content4 is hidden when the switch is off, so its tab-switch click is then unreachable.
         binding.content4.visibility = if (FeatureSwitch.isEnabled()) View.VISIBLE else View.GONE
         binding.content1.setOnClickAction {
-            // These raw ints are used as drawable resource IDs; they match only the resource table
-            // built with this exact app, so changed resources need new values.
             openDetail(
                 "违章举报", mutableListOf(
-                    2131165738,
-                    2131165739,
-                    2131165740,
-                    2131165741,
+                    R.drawable.icon_detail4_1,
+                    R.drawable.icon_detail4_2,
+                    R.drawable.icon_detail4_3,
+                    R.drawable.icon_detail4_4,
                 )
             )
         }
         binding.content2.setOnClickAction {
             openDetail("违章拍照规范", mutableListOf(
-                2131165742,
-                2131165743,
-                2131165744,
-                2131165745,
-                2131165746,
-                2131165747,
-                2131165748,
-                2131165749,
+                R.drawable.icon_detail5_1,
+                R.drawable.icon_detail5_2,
+                R.drawable.icon_detail5_3,
+                R.drawable.icon_detail5_4,
+                R.drawable.icon_detail5_5,
+                R.drawable.icon_detail5_6,
+                R.drawable.icon_detail5_7,
+                R.drawable.icon_detail5_8,
             ))
         }
         binding.content3.setOnClickAction {
             openDetail("交通手势图解", mutableListOf(
-                2131165732,
-                2131165733,
-                2131165734,
+                R.drawable.icon_detail1_1,
+                R.drawable.icon_detail1_2,
+                R.drawable.icon_detail1_3,
             ))
         }
 
@@ -63,15 +62,15 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         binding.content6.setOnClickAction {
             openDetail(
                 "车牌类型", mutableListOf(
-                    2131165735,
-                    2131165736,
+                    R.drawable.icon_detail2_1,
+                    R.drawable.icon_detail2_2,
                 )
             )
         }
         binding.content7.setOnClickAction {
             openDetail(
                 "车牌编码", mutableListOf(
-                    2131165737
+                    R.drawable.icon_detail3_1
                 )
             )
         }
