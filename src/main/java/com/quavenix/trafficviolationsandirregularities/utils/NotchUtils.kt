@@ -28,7 +28,6 @@ object NotchUtils {
         val hasNotch = try {
             e3.j_2.e(context)
         } catch (e: Exception) {
-            e.toString()
             false
         }
 
@@ -45,7 +44,6 @@ object NotchUtils {
             val barConfig = e3.a_2(context)
             return barConfig.a
         } catch (e2: Exception) {
-            e2.toString()
             return 0
         }
     }
@@ -120,7 +118,6 @@ object NotchUtils {
             }
         } catch (e: Exception) {
             // Any failure is swallowed and the method returns 0.
-            e.toString()
         }
         return 0
     }
@@ -183,7 +180,6 @@ object NotchUtils {
                 return notchSize
             }
         } catch (e: Exception) {
-            e.toString()
         }
         return 0
     }

@@ -6,8 +6,7 @@ package com.quavenix.trafficviolationsandirregularities.utils
 class SuccessActionWrapper(private val successAction: (() -> Unit)?):(Number) -> Unit {
 
     override fun invoke(p1: Number) {
-        val it = p1.toFloat()
-        // The numeric result is converted but never used. Only successAction runs, and a null
+        // The numeric result is not used. Only successAction runs, and a null
         // action makes this callback do nothing.
         successAction?.invoke()
     }

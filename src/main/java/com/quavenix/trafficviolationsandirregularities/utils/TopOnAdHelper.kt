@@ -27,7 +27,6 @@ object TopOnAdHelper {
     class AdResultCallback(private val successAction: ((Boolean) -> Unit)?):(Number, Boolean) -> Unit {
 
         override fun invoke(p1: Number, p2: Boolean) {
-            val it = p1.toFloat()
             successAction?.invoke(p2)
         }
     }
