@@ -1,7 +1,6 @@
 package com.quavenix.trafficviolationsandirregularities.fragment
 
 import android.view.View
-import androidx.camera.camera2.interop.c
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import addressdata.AddressDataProvider
 import addressselect.AddressSelectedListener
@@ -35,7 +34,7 @@ internal class WfAreaAddressPickerShower(
         }
         // The result listener receives the binding so it can write the picked address into the
         // field.
-        picker.o = c(binding)
+        picker.o = WfAreaSetter(binding)
         picker.show()
     }
 }

@@ -1,7 +1,6 @@
 package com.quavenix.trafficviolationsandirregularities.fragment
 
 import android.view.View
-import androidx.camera.core.impl.g_2
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 
@@ -37,7 +36,7 @@ internal class WfTimeDatePickerShower(
         )
         wheelLayout.setCurtainEnabled(true)
         picker.k.setResetWhenLinkage(false)
-        picker.l = g_2(fragment)
+        picker.l = WfTimeSetter(fragment)
         picker.show()
     }
 }
