@@ -7,12 +7,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quavenix.trafficviolationsandirregularities.data.TakeHandWfTypeData
 import com.quavenix.trafficviolationsandirregularities.utils.dpToPx
 
-/** Rows of a drop-down list, the selected entry highlighted; d_3 hears a row's click with its position. */
+/**
+ * Rows of a drop-down list, the selected entry highlighted; onItemClickListener hears a row's click
+ * with its position.
+ */
 class TakeHandWfTypeAdapter : RecyclerView.Adapter<TakeHandWfTypeAdapter.Holder>() {
 
     private var items = listOf<TakeHandWfTypeData>()
 
-    var d_3: ((TakeHandWfTypeAdapter, View, Int) -> Unit)? = null
+    var onItemClickListener: ((TakeHandWfTypeAdapter, View, Int) -> Unit)? = null
 
     fun submitList(list: List<TakeHandWfTypeData>) {
         items = list
@@ -31,7 +34,7 @@ class TakeHandWfTypeAdapter : RecyclerView.Adapter<TakeHandWfTypeAdapter.Holder>
         holder.text.text = item.wfType
         holder.text.isSelected = item.select
         holder.text.setTextColor(if (item.select) 0xFF1E6FE8.toInt() else 0xFF333333.toInt())
-        holder.text.setOnClickListener { d_3?.invoke(this, it, holder.bindingAdapterPosition) }
+        holder.text.setOnClickListener { onItemClickListener?.invoke(this, it, holder.bindingAdapterPosition) }
     }
 
     class Holder(val text: TextView) : RecyclerView.ViewHolder(text)

@@ -26,7 +26,7 @@ internal class CarTypePopupWindow(activity: Activity, width: Int, current: Strin
             this.adapter = adapter
         }
         adapter.submitList(carTypes)
-        adapter.d_3 = { _, _, position ->
+        adapter.onItemClickListener = { _, _, position ->
             onSelect(carTypes[position].wfType)
             popupWindow?.dismiss()
         }

@@ -53,7 +53,7 @@ internal class TakeHandWfTypePopup(
         adapter.submitList(wfTypeList)
         // position indexes wfTypeList directly, so the adapter must keep the same order as the
         // submitted list.
-        adapter.d_3 = { _, _, position ->
+        adapter.onItemClickListener = { _, _, position ->
             this.onSelect?.invoke(wfTypeList[position])
             popupWindow?.dismiss()
         }
