@@ -14,7 +14,6 @@ internal class CarAreaDialogShower(
 ) : Function1<View, Unit> {
 
     override fun invoke(v: View) {
-        var flag = TakeHandFragment.DEFAULT_FLAG
         val holder = DialogContextHolder(fragment.requireContext())
         val current = fragment.mViewBinding.tvCarArea.text.toString()
         val callback = CarAreaSetter(fragment)

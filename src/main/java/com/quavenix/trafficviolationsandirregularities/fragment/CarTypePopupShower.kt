@@ -18,7 +18,6 @@ internal class CarTypePopupShower(
         val current = carTypeView.text.toString()
         // The popup is given the field's width so the list lines up with the field it drops from.
         val width = binding.tvCarType.width
-        var flag = TakeHandFragment.DEFAULT_FLAG
         val popup = CarTypePopupWindow(
             fragment.requireActivity(),
             width,

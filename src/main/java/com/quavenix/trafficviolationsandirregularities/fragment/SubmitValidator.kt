@@ -12,7 +12,6 @@ internal class SubmitValidator(
 ) : Function1<View, Unit> {
 
     override fun invoke(v: View) {
-        var flag = TakeHandFragment.DEFAULT_FLAG
         val binding = fragment.mViewBinding
         // Order matters because only the first empty field is reported. The second check reads
         // fragment.wfType, which holds the picked picture's path (PickPicLambda sets it).

@@ -13,7 +13,6 @@ internal class WfAreaAddressPickerShower(
 ) : Function1<View, Unit> {
 
     override fun invoke(v: View) {
-        var flag = TakeHandFragment.DEFAULT_FLAG
         val binding = fragment.mViewBinding
         val picker = AddressPicker(fragment.requireActivity())
         picker.n = 0

@@ -13,7 +13,6 @@ internal class WfTimeDatePickerShower(
 
     override fun invoke(v: View) {
         val parts: MutableList<String> = ArrayList()
-        var flag = TakeHandFragment.DEFAULT_FLAG
         val picker = DatePicker(fragment.requireActivity())
         val wheelLayout = picker.k
         wheelLayout.setDateMode(0)
